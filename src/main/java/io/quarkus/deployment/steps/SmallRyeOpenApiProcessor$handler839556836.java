@@ -20,7 +20,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        HttpConfiguration config0 = Config.HttpConfiguration_2;
+        HttpConfiguration config0 = Config.HttpConfiguration;
         RuntimeValue<HttpConfiguration> runtimeValue1 = new RuntimeValue<HttpConfiguration>(config0);
         OpenApiRecorder openApiTemplate = new OpenApiRecorder(runtimeValue1);
         // Called with null as its argument. SyntheticBeansProcessor.initRuntime reads proxykey65

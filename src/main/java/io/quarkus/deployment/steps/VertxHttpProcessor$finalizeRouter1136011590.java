@@ -29,7 +29,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(final StartupContext context, final Object[] args) {
         final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig_3 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration;
         final RuntimeValue<HttpConfiguration> httpConfiguration = new RuntimeValue<HttpConfiguration>(httpConfiguration_2);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig_3, httpConfiguration);
         // The handler is stored under proxykey116 before anything reads it. The later proxykey116
@@ -59,7 +59,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 (Handler) context.getValue("proxykey31"));
         filter_13.setPriority(300);
         ((java.util.Collection) srcFilterBuildItems_18).add(filter_13);
-        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig_2 = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig_2 = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         final java.util.Optional srcLivereloadBuild_6 = java.util.Optional.empty();
         final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
         Object beanContainerBuildItem_9 = context.getValue("proxykey102");

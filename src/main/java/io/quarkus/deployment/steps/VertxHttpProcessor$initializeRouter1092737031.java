@@ -25,7 +25,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(final StartupContext context, final Object[] args) {
         final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig_4 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_13 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_13 = io.quarkus.runtime.generated.Config.HttpConfiguration;
         final RuntimeValue<HttpConfiguration> httpConfiguration = new RuntimeValue<HttpConfiguration>(httpConfiguration_13);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig_4, httpConfiguration);
         // The framework router is published under proxykey114. Every framework-router addRoute
