@@ -27,7 +27,7 @@ public class WhoAmIResourceTest {
     }
 
     @Test
-    public void bearerTokenIsNamedOnlyWhenSignedByTheConfiguredKey() {
+    public void signedBearerTokenIsNamedAndMalformedOneRefused() {
         given().auth().oauth2(Jwt.upn("bob").sign("privateKey.pem")).get("/whoami")
                 .then().statusCode(200).body(equalTo("bob"));
         given().auth().oauth2("not.a-token").get("/whoami").then().statusCode(401);
