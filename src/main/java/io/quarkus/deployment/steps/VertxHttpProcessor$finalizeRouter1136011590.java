@@ -10,7 +10,6 @@ import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
-import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -37,60 +36,58 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         context.putValue("proxykey116", recorder.createGracefulShutdownHandler());
         // proxykey56 and proxykey114 are written by the preinitializeRouter and initializeRouter
         // steps, so both must have run before this task.
-        Object mountAndCreateRouteResult_0 = context.getValue("proxykey56");
+        Object httpRouter_0 = context.getValue("proxykey56");
         Object initializeRouterResult_12 = context.getValue("proxykey114");
-        recorder.mountFrameworkRouter((RuntimeValue) mountAndCreateRouteResult_0,
+        recorder.mountFrameworkRouter((RuntimeValue) httpRouter_0,
                 (RuntimeValue) initializeRouterResult_12, "/q/");
         // Capacity 3 matches the three filters added below.
-        final java.util.ArrayList srcFilterBuildItems_18 = new java.util.ArrayList(3);
+        final java.util.List filters_18 = new java.util.ArrayList(3);
         final Filters.SimpleFilter filter_7 = new Filters.SimpleFilter();
         filter_7.setHandler((Handler) context.getValue("proxykey22"));
         // Filters go into the list with priorities 200, 100, 300 in that order, and the list is
         // passed on without sorting here.
         filter_7.setPriority(200);
-        ((java.util.Collection) srcFilterBuildItems_18).add(filter_7);
+        filters_18.add(filter_7);
         final Filters.SimpleFilter filter_10 = new Filters.SimpleFilter();
         filter_10.setHandler(
                 (Handler) context.getValue("proxykey26"));
         filter_10.setPriority(100);
-        ((java.util.Collection) srcFilterBuildItems_18).add(filter_10);
+        filters_18.add(filter_10);
         final Filters.SimpleFilter filter_13 = new Filters.SimpleFilter();
         filter_13.setHandler(
                 (Handler) context.getValue("proxykey31"));
         filter_13.setPriority(300);
-        ((java.util.Collection) srcFilterBuildItems_18).add(filter_13);
+        filters_18.add(filter_13);
         final io.quarkus.runtime.LiveReloadConfig liveReloadConfig_2 = io.quarkus.runtime.generated.Config.LiveReloadConfig;
-        final java.util.Optional srcLivereloadBuild_6 = java.util.Optional.empty();
+        final java.util.Optional mainRouter_6 = java.util.Optional.empty();
         final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
         Object beanContainerBuildItem_9 = context.getValue("proxykey102");
         Object startResult_13 = context.getValue("proxykey109");
-        Object servletInitializedBuildItem_10 = context.getValue("proxykey49");
+        Object vertx_10 = context.getValue("proxykey49");
         // This is the same proxykey56 value read above, fetched again for the finalizeRouter call.
-        Object mountAndCreateRouteResult_11 = context.getValue("proxykey56");
-        Object mountAndCreateRouteResult_12 = context.getValue("proxykey58");
+        Object httpRouter_11 = context.getValue("proxykey56");
+        Object mutinyRouter_12 = context.getValue("proxykey58");
         final io.quarkus.runtime.LaunchMode launchMode_126 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        // Despite its name, this is the graceful shutdown handler this method stored under
-        // proxykey116.
-        Object initializeRouterResult_11 = context.getValue("proxykey116");
-        Object servletExecutorBuildItem_5 = context.getValue("proxykey44");
+        Object gracefulShutdownFilter_11 = context.getValue("proxykey116");
+        Object executor_5 = context.getValue("proxykey44");
 
         // The arguments are positional. The empty Optional, "/", false and null must stay in these
         // slots to match finalizeRouter's parameter order.
         recorder.finalizeRouter((BeanContainer) beanContainerBuildItem_9,
         (Consumer) startResult_13,
-        srcFilterBuildItems_18,
-        (Supplier) servletInitializedBuildItem_10,
+        filters_18,
+        (Supplier) vertx_10,
         liveReloadConfig_2,
-        (Optional) srcLivereloadBuild_6,
-        (RuntimeValue) mountAndCreateRouteResult_11,
-        (RuntimeValue) mountAndCreateRouteResult_12,
+        mainRouter_6,
+        (RuntimeValue) httpRouter_11,
+        (RuntimeValue) mutinyRouter_12,
         "/",
         launchMode_126,
         false,
         null,
-        (GracefulShutdownFilter)initializeRouterResult_11,
+        (GracefulShutdownFilter)gracefulShutdownFilter_11,
         shutdownConfig,
-        (Executor) servletExecutorBuildItem_5);
+        (Executor) executor_5);
     }
 
     public Object[] $quarkus$createArray() {
