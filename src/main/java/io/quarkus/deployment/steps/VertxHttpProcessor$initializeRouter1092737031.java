@@ -83,54 +83,54 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         final BasicRoute route_1017 = new BasicRoute();
         route_1017.setPath("/openapi");
         Object initializeRouterResult_1023 = context.getValue("proxykey114");
-        Object servletContextManager_1016 = context.getValue("proxykey67");
+        Object openApiHandler_1016 = context.getValue("proxykey67");
         final io.quarkus.vertx.http.runtime.HandlerType HandlerType_1026 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((RuntimeValue) initializeRouterResult_1023, (Function) route_1017,
-                (Handler) servletContextManager_1016,
+                (Handler) openApiHandler_1016,
                 HandlerType_1026);
         final BasicRoute route_1033 = new BasicRoute();
         route_1033.setPath("/openapi.json");
         Object initializeRouterResult_1039 = context.getValue("proxykey114");
-        Object servletContextManager_1032 = context.getValue("proxykey67");
+        Object openApiHandler_1032 = context.getValue("proxykey67");
         final io.quarkus.vertx.http.runtime.HandlerType HandlerType_1042 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) initializeRouterResult_1039, (Function) route_1033,
-                (Handler) servletContextManager_1032,
+                (Handler) openApiHandler_1032,
                 HandlerType_1042);
         final BasicRoute route_1049 = new BasicRoute();
         route_1049.setPath("/openapi.yaml");
         Object initializeRouterResult_1055 = context.getValue("proxykey114");
-        Object servletContextManager_1048 = context.getValue("proxykey67");
+        Object openApiHandler_1048 = context.getValue("proxykey67");
         final io.quarkus.vertx.http.runtime.HandlerType HandlerType_1058 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) initializeRouterResult_1055, (Function) route_1049,
-                (Handler) servletContextManager_1048,
+                (Handler) openApiHandler_1048,
                 HandlerType_1058);
         final BasicRoute route_1065 = new BasicRoute();
         route_1065.setPath("/openapi.yml");
         Object initializeRouterResult_1071 = context.getValue("proxykey114");
-        Object servletContextManager_1064 = context.getValue("proxykey67");
+        Object openApiHandler_1064 = context.getValue("proxykey67");
         final io.quarkus.vertx.http.runtime.HandlerType HandlerType_1074 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) initializeRouterResult_1071, (Function) route_1065,
-                (Handler) servletContextManager_1064,
+                (Handler) openApiHandler_1064,
                 HandlerType_1074);
         final BasicRoute route_1082 = new BasicRoute();
         route_1082.setPath("/");
         // Vert.x tries routes with lower order values first. Order 10001 therefore keeps this
         // route behind routes registered on the same router with a smaller order.
         route_1082.setOrder(10001);
-        Object mountAndCreateRouteResult_1079 = context.getValue("proxykey56");
-        Object servletPathMatchingHandler_1080 = context.getValue("proxykey112");
+        Object httpRouter_1079 = context.getValue("proxykey56");
+        Object restHandler_1080 = context.getValue("proxykey112");
         final io.quarkus.vertx.http.runtime.HandlerType HandlerType_1086 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) mountAndCreateRouteResult_1079, (Function) route_1082,
-                (Handler) servletPathMatchingHandler_1080,
+        recorder.addRoute((RuntimeValue) httpRouter_1079, (Function) route_1082,
+                (Handler) restHandler_1080,
                 HandlerType_1086);
         final BasicRoute route_1094 = new BasicRoute();
         route_1094.setPath("/*");
         route_1094.setOrder(10001);
-        Object mountAndCreateRouteResult_1091 = context.getValue("proxykey56");
-        Object servletPathMatchingHandler_1092 = context.getValue("proxykey112");
+        Object httpRouter_1091 = context.getValue("proxykey56");
+        Object restHandler_1092 = context.getValue("proxykey112");
         final io.quarkus.vertx.http.runtime.HandlerType HandlerType_1098 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) mountAndCreateRouteResult_1091, (Function) route_1094,
-                (Handler) servletPathMatchingHandler_1092,
+        recorder.addRoute((RuntimeValue) httpRouter_1091, (Function) route_1094,
+                (Handler) restHandler_1092,
                 HandlerType_1098);
     }
 
