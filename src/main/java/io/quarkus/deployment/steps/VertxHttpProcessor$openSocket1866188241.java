@@ -26,18 +26,17 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration;
             final RuntimeValue<HttpConfiguration> httpConfiguration = new RuntimeValue<HttpConfiguration>(httpConfiguration_2);
             final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig_3, httpConfiguration);
-            // Passed empty, so startServer receives no framework bean handlers from this step.
-            final java.util.List frameworkBeanHandlersBuildItems_9 = new java.util.ArrayList();
-            Object servletInitializedBuildItem_10 = context.getValue("proxykey49");
+            // Passed empty, so startServer registers no WebSocket sub-protocols from this step.
+            final java.util.List websocketSubProtocols_9 = new java.util.ArrayList();
+            Object vertx_10 = context.getValue("proxykey49");
             // The shutdown context is looked up under its class name rather than a proxykey.
             Object shutdownContext_11 = context.getValue("io.quarkus.runtime.ShutdownContext");
             final io.quarkus.runtime.LaunchMode launchMode_48 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            // The executor supplier comes from proxykey37, a different key from the proxykey44
-            // executor used by finalizeRouter.
-            Object servletExecutorBuildItem_13 = context.getValue("proxykey37");
-            recorder.startServer((java.util.function.Supplier) servletInitializedBuildItem_10,
+            // The supplier of the I/O thread count comes from proxykey37.
+            Object ioThreads_13 = context.getValue("proxykey37");
+            recorder.startServer((java.util.function.Supplier) vertx_10,
                     (ShutdownContext) shutdownContext_11, launchMode_48, false, true,
-                    (java.util.function.Supplier) servletExecutorBuildItem_13, frameworkBeanHandlersBuildItems_9,
+                    (java.util.function.Supplier) ioThreads_13, websocketSubProtocols_9,
                     false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

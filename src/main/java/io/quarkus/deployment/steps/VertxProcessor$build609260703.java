@@ -21,10 +21,10 @@ public class VertxProcessor$build609260703 implements StartupTask {
         // Both maps are passed to configureVertx empty.
         final java.util.HashMap hashMap_2 = new java.util.HashMap();
         final java.util.HashMap hashMap_4 = new java.util.HashMap();
-        Object servletInitializedBuildItem_3 = context.getValue("proxykey49");
+        Object vertx_3 = context.getValue("proxykey49");
         final io.quarkus.runtime.LaunchMode launchMode_5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdownContext_6 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder_1.configureVertx((java.util.function.Supplier) servletInitializedBuildItem_3, hashMap_2,
+        recorder_1.configureVertx((java.util.function.Supplier) vertx_3, hashMap_2,
                 launchMode_5, (ShutdownContext) shutdownContext_6, hashMap_4);
         // forceStart runs after configureVertx and takes the same proxykey49 supplier. Its result
         // is stored under proxykey97.
