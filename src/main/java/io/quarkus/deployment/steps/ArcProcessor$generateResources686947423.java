@@ -15,11 +15,11 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.generateResources");
-        Object[] transformers = $quarkus$createArray();
-        deploy_0(startupContext, transformers);
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] transformers) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
             ArcRecorder recorder = new ArcRecorder();
 
@@ -36,11 +36,11 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
             Object second = startupContext.getValue("proxykey79");
             holder.add(second);
 
-            Object processor = recorder.initBeanContainer(
+            Object beanContainer = recorder.initBeanContainer(
                 (ArcContainer) startupContext.getValue("proxykey100"),
                 (List) holder
             );
-            startupContext.putValue("proxykey102", processor);
+            startupContext.putValue("proxykey102", beanContainer);
         } catch (Throwable throwable) {
             // rethrow never returns. The throw only satisfies flow analysis, so checked exceptions
             // leave deploy unwrapped.
