@@ -28,27 +28,27 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
         String[] methodArgs0 = new String[1];
         methodArgs0[0] = "";
         SecurityCheck methodVal0 = securityCheckRecorderTemplate.rolesAllowed(methodArgs0);
-        context.putValue("proxykey82", (Object) methodVal0);
+        context.putValue("proxykey82", methodVal0);
         String[] methodArgs1 = new String[1];
         methodArgs1[0] = "";
         SecurityCheck methodVal1 = securityCheckRecorderTemplate.rolesAllowed(methodArgs1);
-        context.putValue("proxykey83", (Object) methodVal1);
+        context.putValue("proxykey83", methodVal1);
         SecurityCheck methodVal2 = securityCheckRecorderTemplate.permitAll();
-        context.putValue("proxykey84", (Object) methodVal2);
+        context.putValue("proxykey84", methodVal2);
         SecurityCheck methodVal3 = securityCheckRecorderTemplate.permitAll();
-        context.putValue("proxykey85", (Object) methodVal3);
+        context.putValue("proxykey85", methodVal3);
         SecurityCheck methodVal4 = securityCheckRecorderTemplate.authenticated();
-        context.putValue("proxykey86", (Object) methodVal4);
+        context.putValue("proxykey86", methodVal4);
         SecurityCheck methodVal5 = securityCheckRecorderTemplate.authenticated();
-        context.putValue("proxykey87", (Object) methodVal5);
+        context.putValue("proxykey87", methodVal5);
         SecurityCheck methodVal6 = securityCheckRecorderTemplate.denyAll();
-        context.putValue("proxykey88", (Object) methodVal6);
+        context.putValue("proxykey88", methodVal6);
         SecurityCheck methodVal7 = securityCheckRecorderTemplate.denyAll();
-        context.putValue("proxykey89", (Object) methodVal7);
+        context.putValue("proxykey89", methodVal7);
         // The builder must be stored under proxykey91 before the addMethod calls, because each of
         // them reads it back by that key.
         RuntimeValue methodVal8 = securityCheckRecorderTemplate.newBuilder();
-        context.putValue("proxykey91", (Object) methodVal8);
+        context.putValue("proxykey91", methodVal8);
         // A zero-length parameter array identifies the no-argument "<init>". The one-element
         // arrays below identify intercept(InvocationContext), and their type names must match
         // exactly.
