@@ -34,8 +34,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         // An earlier step must have stored proxykey116. Its value is added without any type check.
         Object execution1 = context.getValue("proxykey116");
         params1temp.add(execution1);
-        List params1 = (List) params1temp;
-        shutdownTemplate.setListeners(params1);
+        shutdownTemplate.setListeners(params1temp);
     }
 
     public Object[] $quarkus$createArray() {

@@ -91,10 +91,8 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
         execution0.add(execution31);
         String execution32 = "/openapi-ui/theme-flattop.css";
         execution0.add(execution32);
-        // Only the static type changes here; start receives the same set that was filled above.
-        Set stopSetTemp = (Set) execution0;
         // The returned handler is stored under proxykey109 for a later step.
-        Object staticResourceRecorderHandler = staticResourcesRecorderTemplate.start(stopSetTemp);
+        Object staticResourceRecorderHandler = staticResourcesRecorderTemplate.start(execution0);
         context.putValue("proxykey109", staticResourceRecorderHandler);
     }
 

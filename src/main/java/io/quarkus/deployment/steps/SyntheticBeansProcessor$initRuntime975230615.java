@@ -71,10 +71,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         String execution21 = "io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c";
         Object execution22 = context.getValue("proxykey60");
         ((Map) execution0).put(execution21, execution22);
-        Object runtimeSupplierBeansTemp = (Object) execution0;
         // Receives the map only after all eleven entries have been put.
         arcRecorderTemplate
-                .initRuntimeSupplierBeans((Map) runtimeSupplierBeansTemp);
+                .initRuntimeSupplierBeans((Map) execution0);
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,10 +26,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // An earlier step must have stored proxykey15 before this read.
         Object execution2 = context.getValue("proxykey15");
         ((Map) execution0).put(execution1, execution2);
-        Object staticSupplierBeansTemp = (Object) execution0;
         // The map is handed over only after its one put.
         arcRecorderTemplate
-                .initStaticSupplierBeans((Map) staticSupplierBeansTemp);
+                .initStaticSupplierBeans((Map) execution0);
     }
 
     public Object[] $quarkus$createArray() {

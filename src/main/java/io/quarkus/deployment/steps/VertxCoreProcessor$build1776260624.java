@@ -27,14 +27,13 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         VertxCoreRecorder vertxCoreRecorderTemplate = new VertxCoreRecorder();
         VertxConfiguration config = Config.VertxConfiguration;
-        // An empty list is passed as the handlers argument.
-        ArrayList execution0 = new ArrayList<>();
-        List handlersTemp = (List) execution0;
+        // An empty list is passed as the customizers argument.
+        List customizers = new ArrayList<>();
         // Needs the executor that ThreadPoolSetup.createExecutor stored under proxykey44.
         Object vertxTemp = vertxCoreRecorderTemplate.configureVertx(config,
                 Enum.valueOf(LaunchMode.class, "NORMAL"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                handlersTemp,
+                customizers,
                 (ExecutorService) context.getValue("proxykey44"));
         // SyntheticBeansProcessor.initRuntime reads proxykey49 as the Vertx bean and proxykey52
         // and 53 as its two EventLoopGroup beans.
